@@ -1,0 +1,13 @@
+package ballerina.soap._2.constants.function_types;
+
+import ballerina.soap._2.constants.modules.m3;
+
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $sendOnly_path {
+
+    private $sendOnly_path() {}
+
+    /** Declared type of the sendOnly path default function. */
+    public static final BFunctionType v = new BFunctionType(m3.m3);
+}
