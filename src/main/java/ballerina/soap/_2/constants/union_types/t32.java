@@ -45,12 +45,12 @@ public class t32 {
                 // CertKey.get() on this thread returns t instead of deadlocking or recursing.
                 t32.initializing = true;
                 BUnionType unionType = t32.t;
-                Type[] memberTypes = new Type[(int) ((long) 2)];
+                Type[] memberTypes = new Type[2];
                 t32.createMembers(memberTypes);
                 unionType.setMemberTypes(memberTypes);
                 // A separate array keeps member and original-member lists as distinct arrays, each
                 // holding two intersections.
-                Type[] originalMemberTypes = new Type[(int) ((long) 2)];
+                Type[] originalMemberTypes = new Type[2];
                 t32.createMembersOriginal(originalMemberTypes);
                 unionType.setOriginalMemberTypes(originalMemberTypes);
                 // Runs while the lock is still held and before initialized flips, so no other
@@ -71,10 +71,10 @@ public class t32 {
      * one; the array must have length 2.
      */
     static void createMembers(Type[] memberTypes) {
-        memberTypes[(int) ((long) 0)] = new BIntersectionType("",
+        memberTypes[0] = new BIntersectionType("",
                 m3.m3, new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY},
                 _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
-        memberTypes[(int) ((long) 1)] = new BIntersectionType("",
+        memberTypes[1] = new BIntersectionType("",
                 m3.m3, new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY},
                 _ballerina_0047oauth2_00582_0058CertKey___readonly_.get(), 6, true);
     }
@@ -84,10 +84,10 @@ public class t32 {
      * those instances.
      */
     static void createMembersOriginal(Type[] memberTypes) {
-        memberTypes[(int) ((long) 0)] = new BIntersectionType("",
+        memberTypes[0] = new BIntersectionType("",
                 m3.m3, new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY},
                 _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
-        memberTypes[(int) ((long) 1)] = new BIntersectionType("",
+        memberTypes[1] = new BIntersectionType("",
                 m3.m3, new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY},
                 _ballerina_0047oauth2_00582_0058CertKey___readonly_.get(), 6, true);
     }
