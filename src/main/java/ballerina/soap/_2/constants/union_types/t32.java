@@ -44,15 +44,14 @@ public class t32 {
                 // Set before building members so a nested get() from KeyStore.get() or
                 // CertKey.get() on this thread returns t instead of deadlocking or recursing.
                 t32.initializing = true;
-                BUnionType unionType = t32.t;
                 Type[] memberTypes = new Type[2];
                 t32.createMembers(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t32.t.setMemberTypes(memberTypes);
                 // A separate array keeps member and original-member lists as distinct arrays, each
                 // holding two intersections.
                 Type[] originalMemberTypes = new Type[2];
                 t32.createMembersOriginal(originalMemberTypes);
-                unionType.setOriginalMemberTypes(originalMemberTypes);
+                t32.t.setOriginalMemberTypes(originalMemberTypes);
                 // Runs while the lock is still held and before initialized flips, so no other
                 // thread sees the type as ready before its annotations load.
                 TypeInitializer.loadTypeAnnotations();
